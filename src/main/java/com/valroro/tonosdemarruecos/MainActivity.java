@@ -11,8 +11,6 @@ public final class MainActivity extends FlutterActivity {
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         super.configureFlutterEngine(flutterEngine);
-        getContext();
-        Intrinsics.checkNotNullExpressionValue(this, "context");
         // The factory is registered under "listTile"; cleanUpFlutterEngine unregisters the same
         // id, so both strings must change together.
         GoogleMobileAdsPlugin.registerNativeAdFactory(flutterEngine, "listTile", new ListTileViewFactory(this));
